@@ -1,0 +1,87 @@
+package com.garnorio.sdk.protex.role;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for addUserRoles complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="addUserRoles">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="userId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="roleIds" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addUserRoles", propOrder = { "userId", "roleIds" })
+public class AddUserRoles {
+
+	// Null when the request has no userId element (minOccurs 0). With FIELD access JAXB binds this
+	// field directly, so its name is the element name and must match propOrder.
+	protected String userId;
+
+	// Left null until getRoleIds is first called, or until JAXB unmarshals a roleIds element.
+	protected List<String> roleIds;
+
+	/**
+	 * Gets the value of the userId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUserId() {
+		return userId;
+	}
+
+	/**
+	 * Sets the value of the userId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUserId(String value) {
+		this.userId = value;
+	}
+
+	/**
+	 * Gets the value of the roleIds property.
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the roleIds property.
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getRoleIds().add(newItem);
+	 * </pre>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 * 
+	 */
+	public List<String> getRoleIds() {
+		// Creating the list on first access means callers never get null. An absent roleIds
+		// sequence reads as an empty list.
+		if (roleIds == null) {
+			roleIds = new ArrayList<String>();
+		}
+		return this.roleIds;
+	}
+}

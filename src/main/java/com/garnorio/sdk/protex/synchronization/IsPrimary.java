@@ -1,0 +1,15 @@
+package com.garnorio.sdk.protex.synchronization;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request wrapper, since isPrimary takes no parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isPrimary")
+public class IsPrimary {
+
+
+}
