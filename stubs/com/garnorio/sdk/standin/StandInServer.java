@@ -26,6 +26,7 @@ public final class StandInServer {
         StandInServer server = new StandInServer(port);
         server.publish("synchronization", new SynchronizationApiImpl(data));
         server.publish("template", new TemplateApiImpl(data));
+        server.publish("role", new RoleApiImpl());
         return server;
     }
 
