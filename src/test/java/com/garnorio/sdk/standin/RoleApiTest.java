@@ -12,9 +12,9 @@ import com.garnorio.sdk.protex.role.UserRoleInfoColumn;
 import com.garnorio.sdk.protex.role.UserRoleInfoPageFilter;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
