@@ -27,6 +27,8 @@ public class ServerData {
     protected List<SynchronizedServerInfo> secondaryServers = new ArrayList<SynchronizedServerInfo>();
     @XmlElement(name = "template")
     protected List<TemplateInfo> templates = new ArrayList<TemplateInfo>();
+    @XmlElement(name = "component")
+    protected List<ComponentData> components = new ArrayList<ComponentData>();
 
     static ServerData load(File file) {
         return JAXB.unmarshal(file, ServerData.class);

@@ -27,6 +27,7 @@ public final class StandInServer {
         server.publish("synchronization", new SynchronizationApiImpl(data));
         server.publish("template", new TemplateApiImpl(data));
         server.publish("role", new RoleApiImpl());
+        server.publish("component", new ComponentApiImpl(data));
         return server;
     }
 

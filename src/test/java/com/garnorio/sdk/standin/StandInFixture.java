@@ -1,10 +1,13 @@
 package com.garnorio.sdk.standin;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,6 +36,11 @@ abstract class StandInFixture {
 
     static URL wsdl(StandInServer server, String name) throws MalformedURLException {
         return new URL(server.address(name) + "?wsdl");
+    }
+
+    /** An empty list may reach the client as null, since no element of it is sent. */
+    static void assertEmpty(List<?> list) {
+        assertTrue(list == null || list.isEmpty(), String.valueOf(list));
     }
 
     static URL wsdl(String name) throws MalformedURLException {
