@@ -1,6 +1,7 @@
 // Part of the stand-in for the server, which is not rebuilt here: its data file, read with JAXB.
 package com.garnorio.sdk.standin;
 
+import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.project.template.TemplateInfo;
 import com.garnorio.sdk.protex.synchronization.SynchronizedServerInfo;
 
@@ -29,6 +30,17 @@ public class ServerData {
     protected List<TemplateInfo> templates = new ArrayList<TemplateInfo>();
     @XmlElement(name = "component")
     protected List<ComponentData> components = new ArrayList<ComponentData>();
+    @XmlElement(name = "project")
+    protected List<Project> projects = new ArrayList<Project>();
+
+    Project project(String projectId) throws SdkFault {
+        for (Project project : projects) {
+            if (project.id.equals(projectId)) {
+                return project;
+            }
+        }
+        throw Faults.fault("unknown project id: " + projectId);
+    }
 
     static ServerData load(File file) {
         return JAXB.unmarshal(file, ServerData.class);

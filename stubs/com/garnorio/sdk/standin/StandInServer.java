@@ -28,6 +28,7 @@ public final class StandInServer {
         server.publish("template", new TemplateApiImpl(data));
         server.publish("role", new RoleApiImpl());
         server.publish("component", new ComponentApiImpl(data));
+        server.publish("codetree", new CodeTreeApiImpl(data));
         return server;
     }
 

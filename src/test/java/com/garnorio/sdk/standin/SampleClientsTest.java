@@ -20,6 +20,7 @@ class SampleClientsTest extends StandInFixture {
         "com.garnorio.sdk.protex.project.template.TemplateApi_TemplateApiPort_Client, template",
         "com.garnorio.sdk.protex.role.RoleApi_RoleApiPort_Client, role",
         "com.garnorio.sdk.protex.component.ComponentApi_ComponentApiPort_Client, component",
+        "com.garnorio.sdk.protex.project.codetree.CodeTreeApi_CodeTreeApiPort_Client, codetree",
     })
     void everyOperationEndsInAResultOrAnSdkFault(String client, String service) throws Exception {
         String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
