@@ -1,9 +1,16 @@
 // Part of the stand-in for the server, which is not rebuilt here: a project of the data file, its
-// code tree, and the state that the operations keep for it in memory.
+// code tree, its last analysis and discoveries, and the state that the operations keep for it in
+// memory.
 package com.garnorio.sdk.standin;
 
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.project.codetree.CodeTreeNodeType;
+import com.garnorio.sdk.protex.project.codetree.discovery.AnalysisEnvironmentInfo;
+import com.garnorio.sdk.protex.project.codetree.discovery.AnalysisInfo;
+import com.garnorio.sdk.protex.project.codetree.discovery.CodeMatchDiscovery;
+import com.garnorio.sdk.protex.project.codetree.discovery.DependencyDiscovery;
+import com.garnorio.sdk.protex.project.codetree.discovery.FileDiscoveryPatternDiscovery;
+import com.garnorio.sdk.protex.project.codetree.discovery.StringSearchDiscovery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +33,16 @@ public class Project {
     protected String id;
     @XmlElement(name = "file")
     protected List<SourceFile> files = new ArrayList<SourceFile>();
+    protected AnalysisInfo analysisInfo;
+    protected AnalysisEnvironmentInfo analysisEnvironmentInfo;
+    @XmlElement(name = "codeMatch")
+    protected List<CodeMatchDiscovery> codeMatches = new ArrayList<CodeMatchDiscovery>();
+    @XmlElement(name = "dependency")
+    protected List<DependencyDiscovery> dependencies = new ArrayList<DependencyDiscovery>();
+    @XmlElement(name = "fileDiscoveryPattern")
+    protected List<FileDiscoveryPatternDiscovery> fileDiscoveryPatterns = new ArrayList<FileDiscoveryPatternDiscovery>();
+    @XmlElement(name = "stringSearch")
+    protected List<StringSearchDiscovery> stringSearches = new ArrayList<StringSearchDiscovery>();
 
     /** Comments by path. */
     @XmlTransient

@@ -29,6 +29,7 @@ public final class StandInServer {
         server.publish("role", new RoleApiImpl());
         server.publish("component", new ComponentApiImpl(data));
         server.publish("codetree", new CodeTreeApiImpl(data));
+        server.publish("discovery", new DiscoveryApiImpl(data, server.baseUrl));
         return server;
     }
 

@@ -21,6 +21,7 @@ class SampleClientsTest extends StandInFixture {
         "com.garnorio.sdk.protex.role.RoleApi_RoleApiPort_Client, role",
         "com.garnorio.sdk.protex.component.ComponentApi_ComponentApiPort_Client, component",
         "com.garnorio.sdk.protex.project.codetree.CodeTreeApi_CodeTreeApiPort_Client, codetree",
+        "com.garnorio.sdk.protex.project.codetree.discovery.DiscoveryApi_DiscoveryApiPort_Client, discovery",
     })
     void everyOperationEndsInAResultOrAnSdkFault(String client, String service) throws Exception {
         String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
