@@ -17,9 +17,8 @@ import com.garnorio.sdk.protex.project.codetree.discovery.DiscoveryType;
 import com.garnorio.sdk.protex.project.codetree.discovery.FileDiscoveryPatternDiscovery;
 import com.garnorio.sdk.protex.project.codetree.discovery.StringSearchDiscovery;
 import com.garnorio.sdk.protex.project.codetree.discovery.StringSearchDiscoveryWithMatches;
+import com.garnorio.sdk.protex.project.codetree.identification.CodeMatchExclusion;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -54,11 +53,6 @@ public class DiscoveryApiImpl implements DiscoveryApi {
         return selected;
     }
 
-    static String url(String baseUrl, String page, String projectId, String path) {
-        return baseUrl + page + "?projectId=" + URLEncoder.encode(projectId, StandardCharsets.UTF_8)
-            + "&path=" + URLEncoder.encode(path, StandardCharsets.UTF_8);
-    }
-
     @Override
     public synchronized AnalysisCodeTreeInfo getLastAnalysisCodeTreeInfo(String projectId) throws SdkFault {
         Project project = data.project(projectId);
@@ -69,9 +63,16 @@ public class DiscoveryApiImpl implements DiscoveryApi {
         return info;
     }
 
+    /**
+     * Removes the code matches that a code match exclusion covers: one applied at the match's file
+     * or a folder above it, for the discovered component.
+     */
     @Override
     public synchronized void deleteRejectedDiscoveries(String projectId) throws SdkFault {
-        data.project(projectId);
+        Project project = data.project(projectId);
+        project.codeMatches.removeIf(discovery -> project.identifications.stream().anyMatch(exclusion ->
+            exclusion instanceof CodeMatchExclusion && Project.under(discovery.getFilePath(), exclusion.getPath())
+                && Keys.same(exclusion.getComponentKey(), discovery.getDiscoveredComponentKey())));
     }
 
     @Override
@@ -87,6 +88,7 @@ public class DiscoveryApiImpl implements DiscoveryApi {
     @Override
     public synchronized List<DiscoverySourceInfo> getCodeMatchSourceInfo(String projectId, List<CodeTreeNode> nodes,
                                                                          List<CodeMatchType> filterByCodeMatchType) throws SdkFault {
+        Project project = data.project(projectId);
         List<DiscoverySourceInfo> infos = new ArrayList<DiscoverySourceInfo>();
         for (CodeMatchDiscovery discovery : getCodeMatchDiscoveries(projectId, nodes, filterByCodeMatchType)) {
             DiscoverySourceInfo info = new DiscoverySourceInfo();
@@ -96,8 +98,8 @@ public class DiscoveryApiImpl implements DiscoveryApi {
             info.setComponentSnippet(discovery.getComponentSnippet());
             info.setDiscoveredComponentKey(discovery.getDiscoveredComponentKey());
             info.setDiscoveryType(DiscoveryType.CODE_MATCH);
-            info.setProjectSourceUrl(url(baseUrl, "/source/project", projectId, discovery.getFilePath()));
-            info.setComponentSourceUrl(url(baseUrl, "/source/component", projectId, discovery.getComponentFilePath()));
+            info.setProjectSourceUrl(project.url(baseUrl, "/source/project", discovery.getFilePath()));
+            info.setComponentSourceUrl(project.url(baseUrl, "/source/component", discovery.getComponentFilePath()));
             infos.add(info);
         }
         return infos;

@@ -11,8 +11,13 @@ import com.garnorio.sdk.protex.project.codetree.discovery.CodeMatchDiscovery;
 import com.garnorio.sdk.protex.project.codetree.discovery.DependencyDiscovery;
 import com.garnorio.sdk.protex.project.codetree.discovery.FileDiscoveryPatternDiscovery;
 import com.garnorio.sdk.protex.project.codetree.discovery.StringSearchDiscovery;
+import com.garnorio.sdk.protex.project.codetree.identification.AuditedEvent;
+import com.garnorio.sdk.protex.project.codetree.identification.Identification;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +52,27 @@ public class Project {
     /** Comments by path. */
     @XmlTransient
     final Map<String, String> comments = new HashMap<String, String>();
+    /** The identifications applied to the tree, each holding its path, in the order applied. */
+    @XmlTransient
+    final List<Identification> identifications = new ArrayList<Identification>();
+    /** Those of the identifications that RapidID applied. */
+    @XmlTransient
+    final List<Identification> rapidIdApplied = new ArrayList<Identification>();
+    @XmlTransient
+    final List<AuditedEvent> auditTrail = new ArrayList<AuditedEvent>();
+
+    void audit(String operation, String path) {
+        AuditedEvent event = new AuditedEvent();
+        event.setEventDate(new Date());
+        event.setDescription(operation + " " + path);
+        auditTrail.add(event);
+    }
+
+    /** The address of a page of the server's web interface for this project and a path. */
+    String url(String baseUrl, String page, String path) {
+        return baseUrl + page + "?projectId=" + URLEncoder.encode(id, StandardCharsets.UTF_8)
+            + "&path=" + URLEncoder.encode(path, StandardCharsets.UTF_8);
+    }
 
     SourceFile file(String path) {
         for (SourceFile file : files) {

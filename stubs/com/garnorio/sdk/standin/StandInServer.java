@@ -30,6 +30,7 @@ public final class StandInServer {
         server.publish("component", new ComponentApiImpl(data));
         server.publish("codetree", new CodeTreeApiImpl(data));
         server.publish("discovery", new DiscoveryApiImpl(data, server.baseUrl));
+        server.publish("identification", new IdentificationApiImpl(data, server.baseUrl));
         return server;
     }
 
