@@ -84,7 +84,7 @@ public class CodeTreeApiImpl implements CodeTreeApi {
 
     @Override
     public synchronized Long getSkippedFileCount(String projectId) throws SdkFault {
-        return data.project(projectId).files.stream().filter(file -> file.skipped).count();
+        return data.project(projectId).skippedFileCount();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class DiscoveryApiImpl implements DiscoveryApi {
     @Override
     public synchronized AnalysisCodeTreeInfo getLastAnalysisCodeTreeInfo(String projectId) throws SdkFault {
         Project project = data.project(projectId);
-        long skipped = project.files.stream().filter(file -> file.skipped).count();
+        long skipped = project.skippedFileCount();
         AnalysisCodeTreeInfo info = new AnalysisCodeTreeInfo();
         info.setAnalyzedFileCount(project.files.size() - skipped);
         info.setSkippedFileCount(skipped);

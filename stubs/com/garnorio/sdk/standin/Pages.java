@@ -6,6 +6,7 @@ import com.garnorio.sdk.protex.common.PageFilter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 
 final class Pages {
 
@@ -27,7 +28,7 @@ final class Pages {
     }
 
     /** Orders rows by a text, nulls first. */
-    static <T> Comparator<T> byText(java.util.function.Function<T, String> text) {
+    static <T> Comparator<T> byText(Function<T, String> text) {
         return Comparator.comparing(text, Comparator.nullsFirst(Comparator.<String>naturalOrder()));
     }
 

@@ -74,6 +74,10 @@ public class Project {
             + "&path=" + URLEncoder.encode(path, StandardCharsets.UTF_8);
     }
 
+    long skippedFileCount() {
+        return files.stream().filter(file -> file.skipped).count();
+    }
+
     SourceFile file(String path) {
         for (SourceFile file : files) {
             if (file.path.equals(path)) {
