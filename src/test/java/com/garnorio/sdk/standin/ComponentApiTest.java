@@ -38,13 +38,6 @@ class ComponentApiTest extends StandInFixture {
             .getComponentApiPort();
     }
 
-    private static ComponentKey key(String componentId, String versionId) {
-        ComponentKey key = new ComponentKey();
-        key.setComponentId(componentId);
-        key.setVersionId(versionId);
-        return key;
-    }
-
     private static List<String> versions(List<Component> components) {
         return components.stream().map(Component::getVersionName).collect(Collectors.toList());
     }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.StringSearchPatternOriginType;
-import com.garnorio.sdk.protex.project.codetree.CodeTreeNode;
 import com.garnorio.sdk.protex.project.codetree.discovery.AnalysisCodeTreeInfo;
 import com.garnorio.sdk.protex.project.codetree.discovery.CodeMatchDiscovery;
 import com.garnorio.sdk.protex.project.codetree.discovery.CodeMatchType;
@@ -34,12 +33,6 @@ class DiscoveryApiTest extends StandInFixture {
     void connect() throws Exception {
         port = new DiscoveryApiService(wsdl("discovery"), new QName("urn:protex.garnorio.com:sdk:v7.0:discovery", "DiscoveryApiService"))
             .getDiscoveryApiPort();
-    }
-
-    static CodeTreeNode node(String path) {
-        CodeTreeNode node = new CodeTreeNode();
-        node.setName(path);
-        return node;
     }
 
     @Test

@@ -45,13 +45,6 @@ class IdentificationApiTest extends StandInFixture {
             .getPort(IdentificationApi.class);
     }
 
-    private static ComponentKey key(String componentId, String versionId) {
-        ComponentKey key = new ComponentKey();
-        key.setComponentId(componentId);
-        key.setVersionId(versionId);
-        return key;
-    }
-
     private static IdentificationRequest declared(String componentId) {
         IdentificationRequest request = new IdentificationRequest();
         request.setComponentKey(key(componentId, null));
@@ -59,7 +52,7 @@ class IdentificationApiTest extends StandInFixture {
     }
 
     private List<Identification> applied(String projectId, String path) throws SdkFault {
-        return port.getAppliedIdentifications(projectId, List.of(DiscoveryApiTest.node(path))).get(0).getIdentifications();
+        return port.getAppliedIdentifications(projectId, List.of(node(path))).get(0).getIdentifications();
     }
 
     private static List<String> components(List<Identification> identifications) {
@@ -91,7 +84,7 @@ class IdentificationApiTest extends StandInFixture {
             applied.stream().map(Object::getClass).collect(Collectors.toList()));
         assertEquals("zlib.h", ((DependencyIdentification) applied.get(1)).getDependencyId());
         assertEquals(List.of("c-json", "c-zlib", "c-http", "c-zlib", "c-build"), components(
-            port.getEffectiveIdentifications("p-demo", List.of(DiscoveryApiTest.node(file))).get(0).getIdentifications()));
+            port.getEffectiveIdentifications("p-demo", List.of(node(file))).get(0).getIdentifications()));
 
         port.removeCodeMatchIdentification("p-demo", (CodeMatchIdentification) applied.get(0), SKIP);
         port.removeDependencyIdentification("p-demo", (DependencyIdentification) applied.get(1), SKIP);

@@ -2,6 +2,9 @@ package com.garnorio.sdk.standin;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.garnorio.sdk.protex.common.ComponentKey;
+import com.garnorio.sdk.protex.project.codetree.CodeTreeNode;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -36,6 +39,19 @@ abstract class StandInFixture {
 
     static URL wsdl(StandInServer server, String name) throws MalformedURLException {
         return new URL(server.address(name) + "?wsdl");
+    }
+
+    static ComponentKey key(String componentId, String versionId) {
+        ComponentKey key = new ComponentKey();
+        key.setComponentId(componentId);
+        key.setVersionId(versionId);
+        return key;
+    }
+
+    static CodeTreeNode node(String path) {
+        CodeTreeNode node = new CodeTreeNode();
+        node.setName(path);
+        return node;
     }
 
     /** An empty list may reach the client as null, since no element of it is sent. */
