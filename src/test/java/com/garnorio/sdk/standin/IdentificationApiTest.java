@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garnorio.sdk.fault.SdkFault;
 import com.garnorio.sdk.protex.common.BomRefreshMode;
-import com.garnorio.sdk.protex.common.ComponentKey;
 import com.garnorio.sdk.protex.project.codetree.discovery.CodeMatchDiscovery;
 import com.garnorio.sdk.protex.project.codetree.discovery.DiscoveryApi;
 import com.garnorio.sdk.protex.project.codetree.discovery.DiscoveryApiService;
