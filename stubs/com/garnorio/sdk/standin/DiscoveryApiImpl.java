@@ -165,7 +165,7 @@ public class DiscoveryApiImpl implements DiscoveryApi {
         int context = contextCharCount == null ? 0 : Math.max(0, contextCharCount);
         for (int at = content.indexOf(searchText); !searchText.isEmpty() && at >= 0; at = content.indexOf(searchText, at + 1)) {
             int start = Math.max(0, at - context);
-            int end = Math.min(content.length(), at + searchText.length() + context);
+            int end = (int) Math.min(content.length(), (long) at + searchText.length() + context);
             result.getMatches().add(file.content.substring(start, end));
         }
         return result;

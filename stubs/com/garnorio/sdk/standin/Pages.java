@@ -23,7 +23,7 @@ final class Pages {
         boolean descending = filter != null && Boolean.FALSE.equals(filter.getSortAscending());
         sorted.sort(descending ? order.reversed() : order);
         int first = filter == null || filter.getFirstRowIndex() == null ? 0 : Math.max(0, filter.getFirstRowIndex());
-        int end = filter == null || filter.getLastRowIndex() == null ? sorted.size() : Math.min(sorted.size(), filter.getLastRowIndex() + 1);
+        int end = filter == null || filter.getLastRowIndex() == null ? sorted.size() : (int) Math.min(sorted.size(), filter.getLastRowIndex() + 1L);
         return first >= end ? new ArrayList<T>() : new ArrayList<T>(sorted.subList(first, end));
     }
 

@@ -75,6 +75,8 @@ class DiscoveryApiTest extends StandInFixture {
 
         assertEquals(List.of("Copyright"), port.getStringSearchMatches("p-demo", http.get(0), null).getMatches());
         assertEquals(List.of("ent. Copyright (c) "), port.getStringSearchMatches("p-demo", http.get(0), 5).getMatches());
+        assertEquals(List.of("/* HTTP client. Copyright (c) Example Corp. Licensed under the MIT License. */"),
+            port.getStringSearchMatches("p-demo", http.get(0), Integer.MAX_VALUE).getMatches());
         StringSearchDiscovery li = http.get(1);
         li.setSearchText("LI");
         assertEquals(List.of("clie", " Lic", " Lic"), port.getStringSearchMatches("p-demo", li, 1).getMatches());

@@ -64,6 +64,8 @@ class SynchronizationAndTemplateTest extends StandInFixture {
         filter.setFirstRowIndex(2);
         filter.setLastRowIndex(null);
         assertEquals(List.of("Mobile app", "Web application"), names(port.getTemplateInfos(filter)));
+        filter.setLastRowIndex(Integer.MAX_VALUE);
+        assertEquals(List.of("Mobile app", "Web application"), names(port.getTemplateInfos(filter)));
 
         filter.setSortAscending(false);
         filter.setFirstRowIndex(null);
