@@ -108,7 +108,7 @@ public class Project {
     }
 
     static boolean strictlyUnder(String path, String folder) {
-        return folder.equals("/") ? path.length() > 1 : path.startsWith(folder + "/");
+        return folder.equals("/") ? path.length() > 1 : !folder.isEmpty() && path.startsWith(folder + "/");
     }
 
     /** Whether the path is the node itself or lies below it. */

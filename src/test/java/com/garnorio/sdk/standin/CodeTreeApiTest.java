@@ -82,6 +82,7 @@ class CodeTreeApiTest extends StandInFixture {
         assertTrue(port.isCodeTreePathValid("p-demo", "/src/net"));
         assertTrue(port.isCodeTreePathValid("p-demo", "/src/net/http.h"));
         assertFalse(port.isCodeTreePathValid("p-demo", "/src/ne"));
+        assertFalse(port.isCodeTreePathValid("p-demo", ""));
         assertEquals(1L, port.getSkippedFileCount("p-demo"));
     }
 
