@@ -29,9 +29,8 @@ public class TemplateApiService
     public final static QName SERVICE = new QName("urn:protex.garnorio.com:sdk:v7.0:template", "TemplateApiService");
     public final static QName TemplateApiPort = new QName("urn:protex.garnorio.com:sdk:v7.0:template", "TemplateApiPort");
     static {
-        URL url = null;
         // Looked up first relative to this class's package, then from the class loader root.
-        url = TemplateApiService.class.getResource("etc-generated/META-INF/WSDL/SDK7_0/templateApi.wsdl");
+        URL url = TemplateApiService.class.getResource("etc-generated/META-INF/WSDL/SDK7_0/templateApi.wsdl");
         if (url == null) {
             url = TemplateApiService.class.getClassLoader().getResource("etc-generated/META-INF/WSDL/SDK7_0/templateApi.wsdl");
         } 
